@@ -45,8 +45,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Map<String, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, Registries.f_279569_))
+		for (Map<String, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS))
 			System.out.println(registry.keySet());
+		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + " " + tab.title.key() + ": icon " + names(List.of(tab.icon.get())) + ", items " + names(tab.displayItems().stream().map(ItemStack::new).toList())));
 		for (String arg : args) {
 			String[] parts = arg.split("\\*");
 			var item = ForgeRegistries.ITEMS.get("bhc:" + parts[0]);

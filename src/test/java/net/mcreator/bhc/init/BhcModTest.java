@@ -1,7 +1,6 @@
 package net.mcreator.bhc.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -34,16 +33,15 @@ class BhcModTest {
 
 	@Test
 	void loadRegistersEveryEntry() {
-		for (var entry : List.of(BhcModBlocks.BIOOIL, BhcModFluidTypes.BIOOIL_TYPE, BhcModFluids.BIOOIL, BhcModFluids.FLOWING_BIOOIL, BhcModItems.BHC_ICO, BhcModItems.PURINKLE, BhcModItems.FRIEDCHICKEN, BhcModItems.SEASONEDCHICKEN,
-				BhcModItems.TLWMSLD, BhcModItems.BIOOIL_BUCKET, BhcModTabs.BHCTAB))
+		for (var entry : List.of(BhcModBlocks.BIOOIL, BhcModFluidTypes.BIOOIL_TYPE, BhcModFluids.BIOOIL, BhcModItems.PURINKLE, BhcModTabs.BHCTAB))
 			entry.get();
 	}
 
 	@Test
 	void tabHasTitleIconAndItems() {
 		var tab = BhcModTabs.BHCTAB.get();
-		assertEquals(List.of("item_group.bhc.bhctab", BhcModItems.BHC_ICO.get()), List.of(tab.title.key(), tab.icon.get().item));
-		assertEquals(List.of(BhcModItems.PURINKLE.get(), BhcModItems.FRIEDCHICKEN.get(), BhcModItems.SEASONEDCHICKEN.get(), BhcModItems.TLWMSLD.get(), BhcModItems.BIOOIL_BUCKET.get()), tab.displayItems());
+		assertEquals(List.of("item_group.bhc.bhctab", BhcModItems.BHC_ICO.get(), List.of(BhcModItems.PURINKLE.get(), BhcModItems.FRIEDCHICKEN.get(), BhcModItems.SEASONEDCHICKEN.get(), BhcModItems.TLWMSLD.get(), BhcModItems.BIOOIL_BUCKET.get())),
+				List.of(tab.title.key(), tab.icon.get().item, tab.displayItems()));
 	}
 
 	@Test
@@ -88,11 +86,10 @@ class BhcModTest {
 		eat(player, stack);
 		while (player.m_150109_().m_36054_(stack));
 		eat(player, stack);
-		assertEquals(List.of(Items.f_42500_, Items.f_42500_, 1), List.of(player.m_150109_().get(0).item, player.dropped.get(0).item, stack.count));
 		Player creative = new Player();
 		creative.m_150110_().f_35937_ = true;
 		eat(creative, stack);
-		assertTrue(stack.count == 1 && creative.m_150109_().isEmpty() && creative.dropped.isEmpty());
+		assertEquals(List.of(Items.f_42500_, Items.f_42500_, 1, List.of(), List.of()), List.of(player.m_150109_().get(0).item, player.dropped.get(0).item, stack.count, creative.m_150109_(), creative.dropped));
 	}
 
 	@Test
@@ -101,6 +98,6 @@ class BhcModTest {
 		player.m_9236_().clientSide = true;
 		for (var food : List.of(BhcModItems.FRIEDCHICKEN, BhcModItems.PURINKLE, BhcModItems.SEASONEDCHICKEN, BhcModItems.TLWMSLD))
 			eat(player, new ItemStack(food.get()));
-		assertTrue(player.effects.isEmpty());
+		assertEquals(List.of(), player.effects);
 	}
 }
