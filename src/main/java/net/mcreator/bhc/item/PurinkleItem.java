@@ -24,7 +24,7 @@ public class PurinkleItem extends Item {
 		} else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
-					if (!player.m_150109_().m_36054_((retval))) {
+					if (!player.m_150109_().m_36054_(retval)) {
 						player.m_36176_(retval, false);
 					}
 				}
